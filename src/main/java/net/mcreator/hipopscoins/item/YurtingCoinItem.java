@@ -1,0 +1,13 @@
+package net.mcreator.hipopscoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour: stacks up to 64 at common rarity.
+ */
+public class YurtingCoinItem extends Item {
+	public YurtingCoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
