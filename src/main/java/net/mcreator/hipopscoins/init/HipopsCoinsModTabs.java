@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,12 +15,12 @@ public class HipopsCoinsModTabs {
 	 * registered. Calling get() earlier would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> HIPOPS_COINS = REGISTRY.register("hipops_coins",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hipops_coins.hipops_coins")).m_257737_(() -> new ItemStack((ItemLike) HipopsCoinsModItems.VILLAGER_COIN.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hipops_coins.hipops_coins")).m_257737_(() -> new ItemStack(HipopsCoinsModItems.VILLAGER_COIN.get())).m_257501_((parameters, tabData) -> {
 				
 				// The tab lists the items in this order, starting with the villager coin, which is
 				// also the icon.
-				tabData.m_246326_((ItemLike) HipopsCoinsModItems.VILLAGER_COIN.get());
-				tabData.m_246326_((ItemLike) HipopsCoinsModItems.YURTING_COIN.get());
-				tabData.m_246326_((ItemLike) HipopsCoinsModItems.CREATE_COIN.get());
+				tabData.m_246326_(HipopsCoinsModItems.VILLAGER_COIN.get());
+				tabData.m_246326_(HipopsCoinsModItems.YURTING_COIN.get());
+				tabData.m_246326_(HipopsCoinsModItems.CREATE_COIN.get());
 			}).m_257652_());
 }
